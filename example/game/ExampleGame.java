@@ -27,8 +27,7 @@ public class ExampleGame {
 	public static final BuildCreativeModeTabContentsEvent SPAWN_EGGS = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_);
 	private static boolean loaded;
 
-	// Loads the mod once: constructs it, subscribes its classes on the bus they name, fires the loading events.
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
@@ -45,7 +44,6 @@ public class ExampleGame {
 			modBus.post(event);
 	}
 
-	// Server ticks: each one's start, every entity's tick, its end.
 	public static void tick(ServerLevel level, int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -64,10 +62,7 @@ public class ExampleGame {
 		});
 		tick(level, 100);
 		System.out.println("sounds " + ForgeRegistries.SOUND_EVENTS.getKeys() + "\nentity types " + ForgeRegistries.ENTITY_TYPES.getKeys() + "\nitems " + ForgeRegistries.ITEMS.getKeys());
-		System.out.println("tab " + TheVoidCreationModTabs.THE_VOID_CREATION.getId() + " " + ids(TheVoidCreationModTabs.THE_VOID_CREATION.get().m_260957_()) + "\nspawn eggs tab " + ids(SPAWN_EGGS.entries));
-	}
-
-	private static List<Object> ids(Collection<ItemStack> stacks) {
-		return stacks.stream().map(stack -> (Object) ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
+		for (Collection<ItemStack> tab : List.of(TheVoidCreationModTabs.THE_VOID_CREATION.get().m_260957_(), SPAWN_EGGS.entries))
+			System.out.println("tab " + tab.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 	}
 }

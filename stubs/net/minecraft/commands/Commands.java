@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		String[] a = command.split(" ");
-		if (a.length != 10 || !a[0].equals("fill") || !a[8].equals("replace"))
+		if (!a[0].equals("fill") || !a[8].equals("replace"))
 			return 0;
 		double[] origin = {source.position.f_82479_, source.position.f_82480_, source.position.f_82481_};
 		int[] c = new int[6];

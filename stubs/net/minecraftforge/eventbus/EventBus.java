@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: registers a class's static or an object's @SubscribeEvent methods.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import net.minecraftforge.eventbus.api.*;
@@ -10,13 +10,14 @@ import java.util.function.Consumer;
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-		for (Method method : type.getMethods())
+		for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
 				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 					try {
-						method.invoke(target instanceof Class ? null : target, event);
-					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
 				});
 	}
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {

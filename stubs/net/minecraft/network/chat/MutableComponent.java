@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's MutableComponent: no language, a key reads as itself.
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final String text;
-	MutableComponent(String text) { this.text = text; }
-	public String getString() { return text; }
 }

@@ -14,7 +14,7 @@ public abstract class Entity {
 	private float yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; this.m_8097_(); }
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; m_8097_(); }
 	protected abstract void m_8097_();
 	public void m_8119_() { this.m_6075_(); }
 	public void m_6075_() {}
@@ -31,4 +31,5 @@ public abstract class Entity {
 	public Vec3 m_20154_() { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
 	public void m_146870_() { removed = true; f_19853_.entities.remove(this); }
 	public boolean m_213877_() { return removed; }
+	public float m_20270_(Entity other) { return (float) Math.sqrt(Math.pow(x - other.x, 2) + Math.pow(y - other.y, 2) + Math.pow(z - other.z, 2)); }
 }

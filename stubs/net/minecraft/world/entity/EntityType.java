@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, with Forge's builder methods.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 1.8f);
 	private final EntityFactory<T> factory;
 	private final float height;
 	private EntityType(EntityFactory<T> factory, float height) { this.factory = factory; this.height = height; }

@@ -8,23 +8,20 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
 	private final DisplayItemsGenerator generator;
-	private CreativeModeTab(Component title, DisplayItemsGenerator generator) { this.title = title; this.generator = generator; }
+	private CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return title; }
 	public Collection<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> items.add(stack));
 		return items;
 	}
 	public static class Builder {
-		private Component title;
 		private DisplayItemsGenerator generator;
-		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(title, generator); }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(generator); }
 	}
 	public record ItemDisplayParameters() {}
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }

@@ -4,9 +4,7 @@ package net.minecraft.world.item;
 import java.util.*;
 
 public class ItemCooldowns {
-	private final Map<Item, Integer> ends = new HashMap<>();
-	private int tickCount;
-	public void m_41524_(Item item, int ticks) { ends.put(item, tickCount + ticks); }
-	public boolean m_41519_(Item item) { return ends.getOrDefault(item, 0) > tickCount; }
-	public void tick() { tickCount++; }
+	private final Set<Item> cooldowns = new HashSet<>();
+	public void m_41524_(Item item, int ticks) { cooldowns.add(item); }
+	public boolean m_41519_(Item item) { return cooldowns.contains(item); }
 }

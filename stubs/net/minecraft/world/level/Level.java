@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, entities, and the particles and sounds made.
+// Stand-in for Minecraft's Level: keeps blocks, entities, particles and sounds.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -26,10 +26,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46961_(BlockPos pos, boolean drop) { return !m_8055_(pos).m_60795_() && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public Player m_45930_(Entity from, double distance) {
-		return (Player) entities.stream().filter(e -> e instanceof Player && (distance < 0 || distanceSqr(e, from) < distance * distance)).min(Comparator.comparingDouble(e -> distanceSqr(e, from))).orElse(null);
-	}
-	private static double distanceSqr(Entity a, Entity b) {
-		return Math.pow(a.m_20185_() - b.m_20185_(), 2) + Math.pow(a.m_20186_() - b.m_20186_(), 2) + Math.pow(a.m_20189_() - b.m_20189_(), 2);
+		return (Player) entities.stream().filter(e -> e instanceof Player && (distance < 0 || e.m_20270_(from) < distance)).min(Comparator.comparingDouble(e -> e.m_20270_(from))).orElse(null);
 	}
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { if (f_46443_) particles.add(particle); }
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { if (!f_46443_) sounds.add(sound); }

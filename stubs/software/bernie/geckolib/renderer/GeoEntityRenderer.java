@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: a frame runs the animation controllers.
+// Stand-in for GeckoLib's GeoEntityRenderer: a frame runs the controllers.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
@@ -12,7 +11,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	private final GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
-	public ResourceLocation m_5478_(T entity) { return model.getTextureResource(entity); }
 	public void render(T entity) {
 		entity.getAnimatableInstanceCache().<T>getManagerForId(0).getAnimationControllers().values().forEach(controller -> controller.process(new AnimationState<>(controller)));
 	}

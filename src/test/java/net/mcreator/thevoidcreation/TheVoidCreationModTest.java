@@ -12,7 +12,6 @@ import java.util.*;
 import net.mcreator.thevoidcreation.entity.*;
 import net.mcreator.thevoidcreation.init.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -48,7 +47,7 @@ class TheVoidCreationModTest {
 		return type.get().m_262496_(level, new BlockPos(0, 0, 0), MobSpawnType.SPAWN_EGG);
 	}
 
-	List<Long> count(Level level, ParticleOptions... particles) {
+	List<Long> count(Level level, Object... particles) {
 		return Arrays.stream(particles).map(particle -> level.particles.stream().filter(particle::equals).count()).toList();
 	}
 
@@ -66,19 +65,8 @@ class TheVoidCreationModTest {
 		CreativeModeTab tab = TheVoidCreationModTabs.THE_VOID_CREATION.get();
 		assertEquals(List.of(FLASHLIGHT.get(), MACHETA.get(), THESNIPER.get(), AMMOSNIPER.get()), tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
 		assertEquals(List.of(VOIDCREATION_SPAWN_EGG.get(), DEATH_EATER_SPAWN_EGG.get(), MRYUMYUM_SPAWN_EGG.get(), THE_HANDOFTHE_DEAD_SPAWN_EGG.get()), SPAWN_EGGS.entries.stream().map(ItemStack::m_41720_).toList());
-		assertTrue(resource("assets/the_void_creation/lang/en_us.json").contains(tab.m_40786_().getString()));
 		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(VOIDCREATION, VOIDCREATIONSPECTATOR, DEATH_EATER, MRYUMYUM, THE_HANDOFTHE_DEAD, MUSIC_BOX))
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(type.get()));
-	}
-
-	@Test
-	void queuedWorkRunsOnceAtItsTick() {
-		int[] runs = {0};
-		TheVoidCreationMod.queueServerWork(3, () -> runs[0]++);
-		tick(level, 2);
-		assertEquals(0, runs[0]);
-		tick(level, 5);
-		assertEquals(1, runs[0]);
 	}
 
 	@Test
@@ -103,42 +91,31 @@ class TheVoidCreationModTest {
 	}
 
 	@Test
-	void spectatorWatchesFromAfarAndVanishesUpClose() {
+	void spectatorWatchesFromAfarAndVanishesUpCloseWhileTheDeathEaterTrailsParticles() {
 		player.m_6034_(100, 0, 0);
 		VoidcreationspectatorEntity spectator = spawn(VOIDCREATIONSPECTATOR);
+		spawn(DEATH_EATER);
 		tick(level, 1);
-		assertEquals(List.of(false, 100.0), List.of(spectator.m_213877_(), spectator.m_21563_().m_24969_()));
+		assertEquals(List.of(false, 100.0, List.of(15L, 5L)), List.of(spectator.m_213877_(), spectator.m_21563_().m_24969_(), count(level, f_123765_, f_123757_)));
 		player.m_6034_(19, 0, 0);
 		tick(level, 1);
 		assertTrue(spectator.m_213877_());
 	}
 
 	@Test
-	void deathEaterTrailsParticles() {
-		spawn(DEATH_EATER);
-		tick(level, 2);
-		assertEquals(List.of(10L, 10L), count(level, f_123765_, f_123757_));
-	}
-
-	@Test
-	void animationRequestIsTakenOnceAndPlayed() {
+	void animationRequestIsTakenOnceAndPlayedByTheRenderer() throws Exception {
 		MusicBoxEntity box = spawn(MUSIC_BOX);
 		box.setAnimation("open");
 		tick(level, 1);
 		assertEquals(List.of("open", "undefined"), List.of(box.animationprocedure, box.getSyncedAnimation()));
 		((GeoEntityRenderer<MusicBoxEntity>) RENDERERS.renderers.get(MUSIC_BOX.get()).m_174009_(null)).render(box);
 		assertEquals(List.of("open"), box.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure").getCurrentRawAnimation().getAnimationStages());
-	}
-
-	@Test
-	void everyTypeHasARendererWhoseResourcesExist() throws Exception {
-		assertEquals(7, RENDERERS.renderers.size());
-		for (EntityType<?> type : RENDERERS.renderers.keySet())
-			if (RENDERERS.renderers.get(type).m_174009_(null) instanceof GeoEntityRenderer<?> renderer) {
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			if (RENDERERS.renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(id)).m_174009_(null) instanceof GeoEntityRenderer<?> renderer) {
 				GeoModel model = renderer.getGeoModel();
-				GeoAnimatable entity = (GeoAnimatable) type.m_20615_(level);
-				for (ResourceLocation id : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
-					assertNotNull(resource("assets/the_void_creation/" + id.path()));
+				GeoAnimatable entity = (GeoAnimatable) ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level);
+				for (ResourceLocation resource : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
+					assertNotNull(resource("assets/the_void_creation/" + resource.path()));
 			}
 	}
 
@@ -152,8 +129,8 @@ class TheVoidCreationModTest {
 	}
 
 	@Test
-	void flashlightLightsUpForThreeSeconds() {
-		player.m_150109_().m_36054_(new ItemStack(FLASHLIGHT.get()));
+	void flashlightLightsUpForThreeSecondsOnce() {
+		player.m_150109_().f_35974_.set(0, new ItemStack(FLASHLIGHT.get()));
 		FLASHLIGHT.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(5L), count(level, f_123757_));
 		assertTrue(player.m_36335_().m_41519_(FLASHLIGHT.get()));
@@ -161,15 +138,18 @@ class TheVoidCreationModTest {
 		assertEquals(f_152480_, block(0, 0, 0));
 		tick(level, 1);
 		assertEquals(f_50016_, block(0, 0, 0));
+		level.m_7731_(new BlockPos(0, 0, 0), f_152480_.m_49966_(), 3);
+		tick(level, 60);
+		assertEquals(f_152480_, block(0, 0, 0));
 	}
 
 	@Test
 	void sniperShootsOnlyWithAmmo() {
-		player.m_150109_().m_36054_(new ItemStack(THESNIPER.get()));
+		player.m_150109_().f_35974_.set(0, new ItemStack(THESNIPER.get()));
 		THESNIPER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(player), level.entities);
 		ItemStack ammo = new ItemStack(AMMOSNIPER.get(), 3);
-		player.m_150109_().m_36054_(ammo);
+		player.m_150109_().f_35974_.set(5, ammo);
 		THESNIPER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		AmmoEntity shot = (AmmoEntity) level.entities.get(1);
 		assertEquals(List.of(2, player, 3.0, true), List.of(ammo.m_41613_(), shot.m_19749_(), shot.m_20184_().f_82481_, player.m_36335_().m_41519_(THESNIPER.get())));

@@ -9,5 +9,4 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final NonNullList<ItemStack> f_35974_ = new NonNullList<>();
 	Inventory() { f_35974_.addAll(Collections.nCopies(36, ItemStack.f_41583_)); }
-	public boolean m_36054_(ItemStack stack) { int slot = f_35974_.indexOf(ItemStack.f_41583_); return slot >= 0 && f_35974_.set(slot, stack) != null; }
 }

@@ -10,7 +10,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public Player(Level level) { super(EntityType.f_20532_, level); }
-	public void m_8119_() { super.m_8119_(); cooldowns.tick(); }
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public ItemStack m_21120_(InteractionHand hand) { return inventory.f_35974_.get(0); }

@@ -7,12 +7,12 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
-	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar(controller -> controllers.put(controller.getName(), (AnimationController<T>) controller))); }
+	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar((Map) controllers)); }
 	public Map<String, AnimationController<T>> getAnimationControllers() { return controllers; }
-	public record ControllerRegistrar(java.util.function.Consumer<AnimationController<?>> adder) {
+	public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			for (AnimationController<?> controller : controllers)
-				adder.accept(controller);
+				this.controllers.put(controller.name, controller);
 			return this;
 		}
 	}

@@ -5,11 +5,10 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final String name;
+	final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentAnimation;
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.name = name; this.handler = handler; }
-	public String getName() { return name; }
 	public void setAnimation(RawAnimation animation) { this.currentAnimation = animation; }
 	public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
 	public void process(AnimationState<T> state) {

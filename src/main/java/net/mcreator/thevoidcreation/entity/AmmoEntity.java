@@ -19,17 +19,14 @@ public class AmmoEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(TheVoidCreationModItems.AMMOSNIPER.get());
 	}
 
-	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(TheVoidCreationModItems.AMMOSNIPER.get());
 	}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		AmmoKazhdyiTikPriPoliotieSnariadaProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());

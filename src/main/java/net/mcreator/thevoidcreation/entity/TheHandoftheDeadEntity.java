@@ -34,7 +34,6 @@ public class TheHandoftheDeadEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
@@ -61,12 +60,10 @@ public class TheHandoftheDeadEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, event -> this.animationprocedure.equals("empty") ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure))));
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}

@@ -37,7 +37,6 @@ public class VoidcreationEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
@@ -48,13 +47,11 @@ public class VoidcreationEntity extends Monster implements GeoEntity {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		VoidcreationPriObnovlieniiTikaSushchnostiProcedure.execute(this);
 	}
 
-	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		VoidcreationPriGibieliSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
@@ -76,12 +73,10 @@ public class VoidcreationEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, event -> this.animationprocedure.equals("empty") ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure))));
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}

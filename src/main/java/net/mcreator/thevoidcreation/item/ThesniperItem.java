@@ -17,7 +17,6 @@ public class ThesniperItem extends Item {
 		super(new Item.Properties());
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_()) {

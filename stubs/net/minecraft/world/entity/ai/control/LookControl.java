@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Entity;
 
 public class LookControl {
-	private double wantedX, wantedY, wantedZ;
-	public void m_24960_(Entity entity, float yMax, float xMax) { wantedX = entity.m_20185_(); wantedY = entity.m_20188_(); wantedZ = entity.m_20189_(); }
+	private double wantedX;
+	public void m_24960_(Entity entity, float yMax, float xMax) { wantedX = entity.m_20185_(); }
 	public double m_24969_() { return wantedX; }
 }
