@@ -21,13 +21,13 @@ public abstract class AbstractArrow extends Entity {
 	}
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_36703_)
-			return;
 		Vec3 motion = m_20184_();
-		double x = m_20185_() + motion.f_82479_, y = m_20186_() + motion.f_82480_, z = m_20189_() + motion.f_82481_;
-		if (m_9236_().m_8055_(BlockPos.m_274561_(x, y, z)).m_60795_())
-			m_6034_(x, y, z);
-		else
-			f_36703_ = true;
+		for (int step = 0; step < 10 && !f_36703_; step++) {
+			double x = m_20185_() + motion.f_82479_ / 10, y = m_20186_() + motion.f_82480_ / 10, z = m_20189_() + motion.f_82481_ / 10;
+			if (m_9236_().m_8055_(BlockPos.m_274561_(x, y, z)).m_60795_())
+				m_6034_(x, y, z);
+			else
+				f_36703_ = true;
+		}
 	}
 }
