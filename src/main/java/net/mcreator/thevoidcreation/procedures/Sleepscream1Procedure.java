@@ -8,10 +8,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -52,16 +50,16 @@ public class Sleepscream1Procedure {
 				if (_level != null) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), y + 1, entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door")), SoundSource.NEUTRAL, 1, 1);
 					else
 						_level.m_7785_(entity.m_20185_(), y + 1, entity.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				// Spawns only on the server, as a summoned mob, with a random yaw from 0 to 360
 				// degrees; a null result is skipped.
-				Entity entityToSpawn = ((EntityType) TheVoidCreationModEntities.THE_HANDOFTHE_DEAD.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), y + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = TheVoidCreationModEntities.THE_HANDOFTHE_DEAD.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), y + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
