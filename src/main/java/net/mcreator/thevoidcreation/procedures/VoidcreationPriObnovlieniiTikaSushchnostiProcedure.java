@@ -26,11 +26,11 @@ public class VoidcreationPriObnovlieniiTikaSushchnostiProcedure {
 				level.m_46961_(new BlockPos(x, y, z), true);
 				level.m_46961_(new BlockPos(x + (int) Math.round(look.f_82479_), y, z + (int) Math.round(look.f_82481_)), true);
 			}
-			if (entity instanceof LivingEntity levelEntity) {
+			if (entity instanceof LivingEntity _entity) {
 				// Reapplied every tick for 60 ticks at amplifier 60, with no particles or icon, so
 				// the effect never runs out while the entity lives.
-				if (!levelEntity.m_9236_().m_5776_())
-					levelEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 60, false, false));
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 60, false, false));
 			}
 		}
 	}
