@@ -22,8 +22,8 @@ public class FlashlightPriShchielchkiePKMProcedure {
 		// Places the block at the clicked spot with update flag 3, so neighbours update and
 		// clients are told.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152480_.m_49966_(), 3);
-		// An 80-tick cooldown (4 seconds) is shorter than the 60-tick cleanup delay plus use, so
-		// lights can overlap between uses.
+		// An 80-tick cooldown (4 seconds) outlasts the 60-tick cleanup delay, so one player's
+		// lights are cleared before the next use.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 		if (world instanceof ServerLevel _level)
